@@ -1100,6 +1100,7 @@ public class BegroundActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		net.startRequestNetwork("GET", "https://google.com", "A", _net_request_listener);
 		// getIns exists only so the anonymous subclass can be configured and returned in one
 		// expression. The arguments are corner radius 40 px and stroke width in px, then an opaque
 		// outline color and a fill with alpha 0. Only the outline is visible. The scroll view gets
@@ -1586,11 +1587,11 @@ public class BegroundActivity extends AppCompatActivity {
 				else {
 					throw new IOException("URL is not an Http URL");
 				}
-				// The "Sample Team" folder must already exist. FileOutputStream does not create
-				// parent folders and throws FileNotFoundException, which is reported through
-				// result.
+				// FileOutputStream does not create parent folders, so the "Sample Team" folder is
+				// made first when it is missing.
 				path = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/").concat(filename));
 				path1 = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/"));
+				new File(path1).mkdirs();
 				File destinationFile = new File(path);
 				// Created before the first read, so a failed transfer can leave an empty or
 				// partial file at path.

@@ -73,7 +73,8 @@ public class MapCostum2Activity extends AppCompatActivity {
 	private double size = 0;
 	private double sumCount = 0;
 	/**
-	 * path and path1 are rewritten by every download and are not read again in this class.
+	 * path and path1 are rewritten by every download: path is the archive, path1 its folder,
+	 * made before the archive is written.
 	 */
 	private String path = "";
 	private String path1 = "";
@@ -900,6 +901,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 					path = FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename));
 					
 					path1 = FileUtil.getExternalStorageDir().concat("/Map Studio/");
+					new File(path1).mkdirs();
 					
 					File saveFile = new File(path);
 					OutputStream outputstream = new FileOutputStream(saveFile);

@@ -1089,6 +1089,7 @@ public class SupportActivity extends AppCompatActivity {
 	}
 	
 	private void initializeLogic() {
+		net.startRequestNetwork("GET", "https://google.com", "A", _net_request_listener);
 		textview10.setSelected(true);
 		textview10.setEllipsize(TextUtils.TruncateAt.MARQUEE);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 2);
@@ -1363,6 +1364,7 @@ public class SupportActivity extends AppCompatActivity {
 				//Menyimpan file ke pada alamat diatas
 				filePath = FileUtil.getExternalStorageDir().concat("/A.H Esports/".concat(filename));
 				folderPath = FileUtil.getExternalStorageDir().concat("/A.H Esports/");
+				new File(folderPath).mkdirs();
 				OutputStream outputStream = new FileOutputStream(new File(filePath));
 				
 				try {
