@@ -1,16 +1,11 @@
 package com.media;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpsServer;
 
@@ -47,17 +42,16 @@ public class StartScreen {
 		Class<? extends Activity> screen = Class.forName("com.media." + System.getProperty("screen", "SupportActivity")).asSubclass(Activity.class);
 		Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setClass(RuntimeEnvironment.getApplication(), screen);
 		Activity activity = Robolectric.buildActivity(screen, launch).setup().get();
-		String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
 		System.out.println("Storage prompt shown: " + (shadowOf(activity).getLastRequestedPermission() != null) + "; answered Allow");
-		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(storage);
-		activity.onRequestPermissionsResult(1000, storage, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
-		run(4);
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Screens.STORAGE);
+		activity.onRequestPermissionsResult(1000, Screens.STORAGE, new int[] {PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
+		Screens.idleFor(4000);
 		String tap = System.getProperty("tap");
 		if (tap != null) {
 			activity.findViewById(activity.getResources().getIdentifier(tap, "id", activity.getPackageName())).performClick();
-			click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Yes");
-			run(4);
-			System.out.println("Dialog: " + texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new StringBuilder()));
+			Screens.tap("Yes");
+			Screens.idleFor(4000);
+			System.out.println("Dialog: " + Screens.shownText(ShadowDialog.getLatestDialog().getWindow()));
 			list(new File(FileUtil.getExternalStorageDir(), "Android/data/com.mobile.legends"));
 		}
 		show(activity);
@@ -71,16 +65,9 @@ public class StartScreen {
 		}
 	}
 	
-	private static void run(int seconds) throws InterruptedException {
-		for (int i = 0; i < seconds * 10; i++) {
-			shadowOf(Looper.getMainLooper()).idle();
-			Thread.sleep(100);
-		}
-	}
-	
 	private static void show(Activity activity) throws Exception {
 		View root = activity.getWindow().getDecorView();
-		System.out.println(activity.getClass().getSimpleName() + " shows: " + texts(root, new StringBuilder()));
+		System.out.println(activity.getClass().getSimpleName() + " shows:\n" + Screens.shownText(activity.getWindow()));
 		Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
 		root.draw(new Canvas(bitmap));
 		File png = new File("target", activity.getClass().getSimpleName() + ".png");
@@ -88,25 +75,6 @@ public class StartScreen {
 			bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
 		}
 		System.out.println("Screenshot: " + png.getAbsolutePath());
-	}
-	
-	private static StringBuilder texts(View view, StringBuilder out) {
-		if (view instanceof TextView && view.isShown()) {
-			out.append('[').append(((TextView) view).getText()).append("] ");
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			texts(((ViewGroup) view).getChildAt(i), out);
-		}
-		return out;
-	}
-	
-	private static void click(View view, String text) {
-		if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-			view.performClick();
-		}
-		for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-			click(((ViewGroup) view).getChildAt(i), text);
-		}
 	}
 	
 	private static void list(File folder) {
