@@ -29,6 +29,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml "${args[@]
 echo "android_resource_apk=$t/media.ap_" > "$t/test-classes/com/android/tools/test_config.properties"
 if [ ! -f "$t/filehost.p12" ]; then
 	keytool -genkeypair -alias filehost -keyalg RSA -keysize 2048 -validity 3650 -dname CN=filehost \
-		-ext SAN=$(awk '{for (i = 2; i <= NF; i++) printf "%sdns:%s", (n++ ? "," : ""), $i}' stubs/hosts) \
+		-ext SAN=$(awk '/^#/ {next} {for (i = 2; i <= NF; i++) printf "%sdns:%s", (n++ ? "," : ""), $i}' stubs/hosts) \
 		-storetype PKCS12 -keystore "$t/filehost.p12" -storepass filehost -keypass filehost
 fi

@@ -2,6 +2,7 @@ package com.media;
 
 import android.app.Activity;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.DialogInterface;
 import android.widget.ImageView;
 
@@ -76,7 +77,10 @@ public class DownloadTest {
 		ImageView tile = screen.findViewById(R.id.kaja1);
 		waitFor(() -> tile.getDrawable() != null);
 		confirm(screen, R.id.kaja1).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		Dialog hud = ShadowDialog.getLatestDialog();
+		assertTrue(hud.isShowing());
 		waitForDownload();
+		assertFalse(hud.isShowing());
 		assertEquals("kaja", read(game("files/skin/kaja.txt")));
 		assertEquals("top", read(game("top.txt")));
 		File zip = storage("A.H Esports/Kaja satu files.zip");
@@ -138,7 +142,7 @@ public class DownloadTest {
 		idleFor(500);
 		// The three confirm dialogs are all that showed: no progress HUD, so no download began.
 		assertEquals(3, ShadowDialog.getShownDialogs().size());
-		for (android.app.Dialog dialog : ShadowDialog.getShownDialogs()) {
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
 			assertFalse(dialog.isShowing());
 		}
 	}
