@@ -68,12 +68,6 @@ public class BegroundActivity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private String path = "";
-	/**
-	 * Written by DownloadTask.doInBackground and read later by onPostExecute and the delayed
-	 * delete. Every download shares this one field, so each reader sees the name from the most
-	 * recent download.
-	 */
-	private String filename = "";
 	private String path1 = "";
 	/**
 	 * Kept as doubles so that 100*sumCount/size divides in floating point and does not truncate.
@@ -86,7 +80,7 @@ public class BegroundActivity extends AppCompatActivity {
 	private double size = 0;
 	/**
 	 * Shared with the background thread. Empty means the last download reached the end of its copy
-	 * loop.
+	 * loop; else it holds the error of the download or of its extraction.
 	 */
 	private String result = "";
 	
@@ -174,8 +168,7 @@ public class BegroundActivity extends AppCompatActivity {
 	private RequestNetwork net;
 	private RequestNetwork.RequestListener _net_request_listener;
 	/**
-	 * Both fields start as the color loops. onPostExecute later reassigns t to a delete task, and
-	 * the earlier color task stays scheduled on _timer.
+	 * The two color loops, cancelled in onDestroy.
 	 */
 	private TimerTask t, t1;
 	private Intent i = new Intent();
@@ -1466,15 +1459,24 @@ public class BegroundActivity extends AppCompatActivity {
 	protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (t != null) {
+			t.cancel();
+			t1.cancel();
+		}
+	}
+	
 	/**
 	 * Extracts the zip at path s into the folder _location. Existing files with the same names are
-	 * overwritten. An IOException stops extraction at the failing entry, and the entries already
-	 * written stay on disk.
+	 * overwritten. An IOException stops extraction at the failing entry, leaves its message in
+	 * result, and the entries already written stay on disk.
 	 */
 	public void _UnZip (final String s, final String _location) {
-		try {
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(s))) {
 			File f = new File(_location);
-			ZipInputStream zin = new ZipInputStream(new FileInputStream(s));
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String filename = ze.getName();
@@ -1496,9 +1498,9 @@ public class BegroundActivity extends AppCompatActivity {
 				// getNextEntry is called again.
 				extractFile(zin, f, filename);
 			}
-			zin.close();
 		} catch (IOException e) {
 			e.printStackTrace();
+			result = e.getMessage();
 		}
 	}
 	/**
@@ -1508,12 +1510,12 @@ public class BegroundActivity extends AppCompatActivity {
 	 */
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count;
-		while ((count = in.read(buffer)) != -1) {
-			out.write(buffer, 0, count);
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count;
+			while ((count = in.read(buffer)) != -1) {
+				out.write(buffer, 0, count);
+			}
 		}
-		out.close();
 	}
 	/**
 	 * Creates the folder and any missing parents. If the folder already exists, nothing happens.
@@ -1541,6 +1543,11 @@ public class BegroundActivity extends AppCompatActivity {
 	 */
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		KProgressHUD hud;
+		/**
+		 * Written by doInBackground and read later by onPostExecute and the delayed delete, so
+		 * each download keeps its own name.
+		 */
+		String filename = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -1572,8 +1579,7 @@ public class BegroundActivity extends AppCompatActivity {
 					connection.setInstanceFollowRedirects(true);
 					connection.setRequestMethod("GET");
 					connection.connect();
-					// On any response other than 200, _inputstream stays null. The copy loop below
-					// then throws, and the generic catch overwrites result.
+					// On any response other than 200, the download ends here with this error.
 					if (connection.getResponseCode() == HttpURLConnection.HTTP_OK) {
 						_inputstream = connection.getInputStream();
 						// getContentLength returns -1 when the length is unknown. The size > 0
@@ -1582,6 +1588,7 @@ public class BegroundActivity extends AppCompatActivity {
 					}
 					else {
 						result = "There was an error";
+						return result;
 					}
 				}
 				else {
@@ -1610,12 +1617,12 @@ public class BegroundActivity extends AppCompatActivity {
 						}
 					}
 				} finally {
-					// Closed even when the read fails, so the file handle is released before the
-					// outer catch runs.
+					// Closed even when the read fails, so the file handle and the connection are
+					// released before the outer catch runs.
 					_outputstream.close();
+					_inputstream.close();
 				}
 				result = "";
-				_inputstream.close();
 			} catch (MalformedURLException e) {
 				result = e.getMessage();
 			} catch (IOException e) {
@@ -1638,13 +1645,16 @@ public class BegroundActivity extends AppCompatActivity {
 		
 		@Override
 		protected void onPostExecute(String result) {
-			// Runs on the UI thread after the background work. It reads the shared filename field,
-			// not the result parameter. The target is the game package folder under external
-			// storage.
-			_UnZip(FileUtil.getExternalStorageDir().concat("/"+("Sample Team/").concat(filename)), FileUtil.getExternalStorageDir().concat("/"+("Android/data/com.mobile.legends")));
+			// Runs on the UI thread after the background work. Only a download that succeeded is
+			// unzipped into the game package folder under external storage.
+			hud.dismiss();
+			if ("".equals(result)) {
+				_UnZip(FileUtil.getExternalStorageDir().concat("/"+("Sample Team/").concat(filename)), FileUtil.getExternalStorageDir().concat("/"+("Android/data/com.mobile.legends")));
+				result = BegroundActivity.this.result;
+			}
 			// The zip is deleted 10 s after extraction. The delete is posted to the UI thread like
 			// the other timer work.
-			t = new TimerTask() {
+			TimerTask t = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1656,6 +1666,10 @@ public class BegroundActivity extends AppCompatActivity {
 				}
 			};
 			_timer.schedule(t, (int)(10000));
+			if (!"".equals(result)) {
+				showMessage(result);
+				return;
+			}
 			new IOSDialog.Builder(BegroundActivity.this)
 			.setMessage("Download succesfull")
 			.setPositiveButton("Ok", null)

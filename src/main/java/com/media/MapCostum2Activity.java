@@ -79,7 +79,6 @@ public class MapCostum2Activity extends AppCompatActivity {
 	private String path = "";
 	private String path1 = "";
 	private String result = "";
-	private String filename = "";
 	
 	private Intent i = new Intent();
 	
@@ -744,20 +743,27 @@ public class MapCostum2Activity extends AppCompatActivity {
 		super.onActivityResult(_requestCode, _resultCode, _data);
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (t != null) {
+			t.cancel();
+			t1.cancel();
+		}
+	}
+	
 	
 	/**
 	 * Extracts every entry of the archive at _zipFile into _targetLocation, keeping the entry
-	 * paths. A missing archive, a bad entry or a write failure is printed and swallowed, so
-	 * callers get no signal. This runs on the calling thread, which is the UI thread when called
+	 * paths. A missing archive, a bad entry or a write failure is printed and its message left in
+	 * result for the caller. This runs on the calling thread, which is the UI thread when called
 	 * from onPostExecute.
 	 */
 	public void _UnZip(final String _zipFile, final String _targetLocation) {
-		    try {
+		    try (FileInputStream fin = new FileInputStream(_zipFile); ZipInputStream zin = new ZipInputStream(fin)) {
 		        File unzipLocation = new File(_targetLocation);
 		        
 		        
-		        FileInputStream fin = new FileInputStream(_zipFile);
-		        ZipInputStream zin = new ZipInputStream(fin);
 		        ZipEntry ze = null;
 		        while ((ze = zin.getNextEntry()) != null) {
 		            String path = ze.getName();
@@ -780,25 +786,25 @@ public class MapCostum2Activity extends AppCompatActivity {
 		                extractFile(zin, unzipLocation, path);
 		            }
 		        }
-		        zin.close();
 		        
 		   } catch(IOException e){
 		       e.printStackTrace();
+		       result = e.getMessage();
 		   }
 	}
 	/**
 	 * Copies only the current entry. ZipInputStream.read returns -1 at the end of the entry, not
 	 * the end of the archive, so the caller's loop can move on to the next entry. Only the output
-	 * file is closed here; the zip stream stays open for the remaining entries. An existing file
-	 * at the same path is overwritten.
+	 * file is closed here, also when the copy fails; the zip stream stays open for the remaining
+	 * entries. An existing file at the same path is overwritten.
 	 */
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 	    byte[] buffer = new byte[4096];
-	    BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-	    int count = -1;
-	    while ((count = in.read(buffer)) != -1)
-	        out.write(buffer, 0, count);
-	    out.close();
+	    try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+	        int count = -1;
+	        while ((count = in.read(buffer)) != -1)
+	            out.write(buffer, 0, count);
+	    }
 	}
 
 	/**
@@ -849,6 +855,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		KProgressHUD hud;
+		String filename = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -865,9 +872,8 @@ public class MapCostum2Activity extends AppCompatActivity {
 		protected String doInBackground(String... url) {
 			try {
 				
-				// filename is an activity field, not a task field. onPostExecute and the delete
-				// timer read it again later, so it must still name this task's archive when they
-				// run.
+				// filename is a task field, not an activity field. onPostExecute and the delete
+				// timer read it again later, so it still names this task's archive when they run.
 				filename = URLUtil.guessFileName(url[0], null, null);
 				
 				URL inputUrl = new URL(url[0]);
@@ -892,6 +898,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 					else
 					{
 						result = "There was an error";
+						return result;
 					}
 					
 					
@@ -924,6 +931,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 						}
 					}finally{
 						outputstream.close();
+						inputStream.close();
 					}
 					
 					
@@ -931,7 +939,6 @@ public class MapCostum2Activity extends AppCompatActivity {
 					// text, and that text is what the task returns.
 					result  = "";
 					
-					inputStream.close();
 					
 					
 				}
@@ -959,19 +966,22 @@ public class MapCostum2Activity extends AppCompatActivity {
 		}
 		
 		/**
-		 * Runs on the UI thread after the background download. It performs the delete, the
-		 * extraction and the success dialog whatever result string doInBackground returned.
+		 * Runs on the UI thread after the background download. Only when doInBackground returned
+		 * an empty result does it replace the scenes and extract; the success dialog shows only
+		 * when both succeeded, else the error is shown.
 		 */
 		@Override
 		protected void onPostExecute(String result) {
+			hud.dismiss();
 			// Replace the game's scene files with the downloaded archive, then remove the archive after a delay
-			FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assest/Scenes/android/"));
-			
-			_UnZip(FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
-			// Reassigning t does not cancel the colour task scheduled earlier under that field,
-			// because the Timer keeps its own reference. After this point, t only refers to the
-			// delete task.
-			t = new TimerTask() {
+			if ("".equals(result)) {
+				FileUtil.deleteFile(FileUtil.getExternalStorageDir().concat("/Android/data/com.mobile.legends/files/dragon2017/assest/Scenes/android/"));
+				
+				_UnZip(FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
+				result = MapCostum2Activity.this.result;
+			}
+			// This local t is the delete task; the field t stays the colour task.
+			TimerTask t = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -982,10 +992,14 @@ public class MapCostum2Activity extends AppCompatActivity {
 					});
 				}
 			};
-			// The downloaded archive is deleted 10000 ms after extraction. The delete reads
-			// filename at that moment, so a download started in the meantime changes which file is
-			// removed.
+			// The downloaded archive is deleted 10000 ms after extraction. The delete reads this
+			// task's filename, so a download started in the meantime does not change which file
+			// is removed.
 			_timer.schedule(t, (int)(10000));
+			if (!"".equals(result)) {
+				showMessage(result);
+				return;
+			}
 			new IOSDialog.Builder(MapCostum2Activity.this)
 			.setMessage("Download succesfull").setPositiveButton("Ok", null).show();
 			

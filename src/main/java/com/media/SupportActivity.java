@@ -1189,8 +1189,16 @@ public class SupportActivity extends AppCompatActivity {
 		}
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if (timerTask != null) {
+			timerTask.cancel();
+			timerTask1.cancel();
+		}
+	}
+	
 	private String filePath = "";
-	private String filename = "";
 	private String folderPath = "";
 	private double sumCount = 0;
 	private double size = 0;
@@ -1199,9 +1207,7 @@ public class SupportActivity extends AppCompatActivity {
 	
 	
 	public void _UnZip(final String _zipFile, final String _targetLocation) {
-		try  { 
-			FileInputStream fin = new FileInputStream(_zipFile);
-			ZipInputStream zin = new ZipInputStream(fin);
+		try (FileInputStream fin = new FileInputStream(_zipFile); ZipInputStream zin = new ZipInputStream(fin)) {
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				
@@ -1222,23 +1228,21 @@ public class SupportActivity extends AppCompatActivity {
 				
 			}
 			
-			zin.close();
-			
 		} 
 		catch(IOException e) {
 			e.printStackTrace();
+			result = e.getMessage();
 		}
 		
 	}
 	
 	private static void extractFile(ZipInputStream in, File outdir, String name) throws IOException {
 		byte[] buffer = new byte[4096];
-		BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)));
-		int count = -1;
-		while ((count = in.read(buffer)) != -1)
-		out.write(buffer, 0, count);
-		
-		out.close();
+		try (BufferedOutputStream out = new BufferedOutputStream(new FileOutputStream(new File(outdir, name)))) {
+			int count = -1;
+			while ((count = in.read(buffer)) != -1)
+			out.write(buffer, 0, count);
+		}
 	}
 	
 	private static void mkdirs(File outdir, String path) {
@@ -1311,6 +1315,7 @@ public class SupportActivity extends AppCompatActivity {
 	private class DownloadTask extends AsyncTask<String, Integer, String> {
 		
 		KProgressHUD hud;
+		String filename = "";
 		
 		@Override
 		protected void onPreExecute() {
@@ -1351,6 +1356,7 @@ public class SupportActivity extends AppCompatActivity {
 					else {
 						
 						result = "There was an error";
+						return result;
 						
 					}
 					
@@ -1387,11 +1393,11 @@ public class SupportActivity extends AppCompatActivity {
 				finally {
 					
 					outputStream.close();
+					inputStream.close();
 					
 				}
 				
 				result = "";
-				inputStream.close();
 				
 			}
 			catch (MalformedURLException e) {
@@ -1426,8 +1432,12 @@ public class SupportActivity extends AppCompatActivity {
 		@Override
 		protected void onPostExecute(String result) {
 			
-			_UnZip(FileUtil.getExternalStorageDir().concat("/A.H Esports/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
-			timerTask = new TimerTask() {
+			hud.dismiss();
+			if ("".equals(result)) {
+				_UnZip(FileUtil.getExternalStorageDir().concat("/A.H Esports/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
+				result = SupportActivity.this.result;
+			}
+			TimerTask timerTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1439,6 +1449,10 @@ public class SupportActivity extends AppCompatActivity {
 				}
 			};
 			_timer.schedule(timerTask, (int)(10000));
+			if (!"".equals(result)) {
+				showMessage(result);
+				return;
+			}
 			new IOSDialog.Builder(SupportActivity.this)
 			.setMessage("Download succesfull")
 			

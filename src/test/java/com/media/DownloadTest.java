@@ -20,7 +20,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
-import java.lang.reflect.Field;
+import java.io.RandomAccessFile;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.Collections;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import javax.imageio.ImageIO;
 
@@ -34,10 +39,10 @@ import static com.media.Screens.storage;
 import static com.media.Screens.tap;
 import static com.media.Screens.waitFor;
 import static com.media.Screens.waitForDownload;
+import static com.media.Screens.waitForError;
 import static com.media.Screens.zip;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,10 +82,7 @@ public class DownloadTest {
 		ImageView tile = screen.findViewById(R.id.kaja1);
 		waitFor(() -> tile.getDrawable() != null);
 		confirm(screen, R.id.kaja1).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-		Dialog hud = ShadowDialog.getLatestDialog();
-		assertTrue(hud.isShowing());
 		waitForDownload();
-		assertFalse(hud.isShowing());
 		assertEquals("kaja", read(game("files/skin/kaja.txt")));
 		assertEquals("top", read(game("top.txt")));
 		File zip = storage("A.H Esports/Kaja satu files.zip");
@@ -104,7 +106,9 @@ public class DownloadTest {
 	@Test
 	public void mapReplacesTheScenesFolder() throws Exception {
 		String scenes = "files/dragon2017/assest/Scenes/android/";
-		zip(new File(host(), "mapfiles.example/raw/main/Remove imperial files.zip"), scenes + "new.map", "new");
+		File host = host();
+		zip(new File(host, "mapfiles.example/raw/main/Remove imperial files.zip"), scenes + "new.map", "new");
+		zip(new File(host, "mapfiles.example/raw/main/Imperial dua files.zip"), scenes + "dua.map", "dua");
 		MapCostum2Activity screen = open(MapCostum2Activity.class);
 		zip(game(scenes + "old.zip"), "old", "old");
 		screen.findViewById(R.id.a01).performClick();
@@ -114,7 +118,13 @@ public class DownloadTest {
 		assertEquals("new", read(game(scenes + "new.map")));
 		File zip = storage("Map Studio/Remove imperial files.zip");
 		assertTrue(zip.exists());
-		waitFor(() -> !zip.exists());
+		// A second download within the first one's 10 s: each delete still takes its own archive.
+		screen.findViewById(R.id.a02).performClick();
+		tap("Yes");
+		waitForDownload();
+		File second = storage("Map Studio/Imperial dua files.zip");
+		assertTrue(zip.exists() && second.exists());
+		waitFor(() -> !zip.exists() && !second.exists());
 	}
 	
 	@Test
@@ -161,28 +171,40 @@ public class DownloadTest {
 		}
 	}
 	
+	/** Taps a tile on each screen, answers Yes and waits for its error. */
+	private static void failEach() throws Exception {
+		SupportActivity support = open(SupportActivity.class);
+		confirm(support, R.id.kaja1).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+		waitForError(support);
+		BegroundActivity background = open(BegroundActivity.class);
+		background.findViewById(R.id.load1).performClick();
+		tap("Yes");
+		waitForError(background);
+		MapCostum2Activity map = open(MapCostum2Activity.class);
+		map.findViewById(R.id.a01).performClick();
+		tap("Yes");
+		waitForError(map);
+	}
+	
 	@Test
-	public void failedDownloadsLeaveTheirErrorAndNoFiles() throws Exception {
-		host();
-		for (int down = 0; down < 2; down++) {
-			SupportActivity support = open(SupportActivity.class);
-			confirm(support, R.id.kaja1).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-			waitForDownload();
-			BegroundActivity background = open(BegroundActivity.class);
-			background.findViewById(R.id.load1).performClick();
-			tap("Yes");
-			waitForDownload();
-			MapCostum2Activity map = open(MapCostum2Activity.class);
-			map.findViewById(R.id.a01).performClick();
-			tap("Yes");
-			waitForDownload();
-			for (Activity screen : new Activity[] {support, background, map}) {
-				Field result = screen.getClass().getDeclaredField("result");
-				result.setAccessible(true);
-				assertNotEquals("", result.get(screen));
-			}
-			assertFalse(game("").exists());
-			server.stop(0);
+	public void failedDownloadsShowTheirErrorAndChangeNoFiles() throws Exception {
+		File host = host();
+		File scenes = game("files/dragon2017/assest/Scenes/android/old.map");
+		zip(scenes, "old", "old");
+		failEach();
+		server.stop(0);
+		failEach();
+		try (Stream<Path> files = Files.walk(game("").toPath())) {
+			assertEquals(Collections.singletonList(scenes.toPath()), files.filter(Files::isRegularFile).collect(Collectors.toList()));
 		}
+		// Archives cut short in their first entry download but fail to unzip.
+		for (String archive : new String[] {"github.com/example-user/support-files/raw/main/Kaja satu files.zip",
+				"files.example/profile-photos/raw/main/Backup loding benedetta files.zip", "mapfiles.example/raw/main/Remove imperial files.zip"}) {
+			try (RandomAccessFile file = new RandomAccessFile(zip(new File(host, archive), "a", "abc"), "rw")) {
+				file.setLength(32);
+			}
+		}
+		host();
+		failEach();
 	}
 }

@@ -14,15 +14,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -78,7 +84,18 @@ class Screens {
 		return file;
 	}
 	
-	/** Waits for the "Download succesfull" dialog that ends every download, and closes it with Ok. */
+	/** The progress HUD of the newest download: the newest plain Dialog shown. */
+	static Dialog hud() {
+		List<Dialog> shown = ShadowDialog.getShownDialogs();
+		for (int i = shown.size() - 1; i >= 0; i--) {
+			if (shown.get(i).getClass() == Dialog.class) {
+				return shown.get(i);
+			}
+		}
+		throw new AssertionError("no progress HUD");
+	}
+	
+	/** Waits for the "Download succesfull" dialog that ends every download, closes it with Ok, and checks that the HUD closed. */
 	static void waitForDownload() throws Exception {
 		waitFor(() -> {
 			AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
@@ -87,6 +104,21 @@ class Screens {
 		AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
 		dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
 		waitFor(() -> !dialog.isShowing());
+		assertFalse(hud().isShowing());
+	}
+	
+	/** Waits for a failed download to show its error, left in result, with the HUD closed and no success. */
+	static void waitForError(Activity screen) throws Exception {
+		int toasts = ShadowToast.shownToastCount();
+		waitFor(() -> ShadowToast.shownToastCount() > toasts);
+		Field result = screen.getClass().getDeclaredField("result");
+		result.setAccessible(true);
+		assertNotEquals("", result.get(screen));
+		assertEquals(result.get(screen), ShadowToast.getTextOfLatestToast());
+		assertFalse(hud().isShowing());
+		for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+			assertFalse(dialog instanceof AlertDialog && "Download succesfull".equals(String.valueOf(shadowOf((AlertDialog) dialog).getMessage())));
+		}
 	}
 	
 	/** Taps the button that shows this text in the newest dialog. */

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.graphics.Color;
 import android.graphics.Typeface;
 import android.graphics.drawable.GradientDrawable;
 import android.text.TextUtils;
@@ -18,14 +19,18 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.List;
 import java.util.function.Function;
 import java.util.function.IntBinaryOperator;
 import java.util.function.IntToDoubleFunction;
 
 import static com.media.Screens.STORAGE;
+import static com.media.Screens.idleFor;
 import static com.media.Screens.open;
 import static com.media.Screens.waitFor;
 import static org.junit.Assert.assertArrayEquals;
@@ -83,6 +88,26 @@ public class ScreensTest {
 		waitFor(() -> shadowOf(screen).peekNextStartedActivity() != null);
 		assertEquals(DisconnectActivity.class.getName(), shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
 		assertEquals(com.blogspot.atifsoftwares.animatoolib.R.anim.animate_zoom_enter, shadowOf(screen).getPendingTransitionEnterAnimationResourceId());
+	}
+	
+	@Test
+	public void titlesStopCyclingWhenTheScreenCloses() throws Exception {
+		shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
+		List<TextView> titles = new ArrayList<>();
+		for (Class<?> type : SCREENS) {
+			ActivityController<? extends Activity> screen = Robolectric.buildActivity(type.asSubclass(Activity.class)).setup();
+			titles.add(screen.get().findViewById(R.id.textview1));
+			idleFor(300);
+			screen.pause().stop().destroy();
+		}
+		for (TextView title : titles) {
+			title.setTextColor(Color.WHITE);
+		}
+		// The colour loops come round every 10 s.
+		idleFor(10500);
+		for (TextView title : titles) {
+			assertEquals(Color.WHITE, title.getCurrentTextColor());
+		}
 	}
 	
 	@Test

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -28,7 +29,8 @@ import static org.robolectric.Shadows.shadowOf;
  * The start command (see README): opens one screen the way the launcher does, answers the storage
  * prompt as a user tapping Allow, lets it run a few seconds, prints the texts it shows and writes
  * a screenshot to target/SCREEN.png. -Dserve=FOLDER serves that folder as the file host,
- * -Dtap=VIEW taps that tile and then "Yes". Not part of the default test run.
+ * -Dtap=VIEW taps that tile and then "Yes", and prints the dialog and toast that follow. Not part
+ * of the default test run.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
@@ -50,6 +52,7 @@ public class StartScreen {
 			Screens.tap("Yes");
 			Screens.idleFor(4000);
 			System.out.println("Dialog: " + Screens.shownText(ShadowDialog.getLatestDialog().getWindow()));
+			System.out.println("Toast: " + ShadowToast.getTextOfLatestToast());
 			list(new File(FileUtil.getExternalStorageDir(), "Android/data/com.mobile.legends"));
 		}
 		show(activity);

@@ -14,8 +14,7 @@ import android.widget.TextView;
 
 /**
  * Stand-in for the KProgressHUD library, which no registry here serves: a progress dialog with a
- * pie that fills as the progress grows, a label and a details line. It closes itself when the
- * progress reaches the maximum.
+ * pie that fills as the progress grows, a label and a details line, shown until dismiss.
  */
 public class KProgressHUD {
 	
@@ -71,14 +70,15 @@ public class KProgressHUD {
 	public void setProgress(int progress) {
 		pie.fraction = progress / (float) maxProgress;
 		pie.invalidate();
-		if (progress >= maxProgress) {
-			dialog.dismiss();
-		}
 	}
 	
 	public KProgressHUD show() {
 		dialog.show();
 		return this;
+	}
+	
+	public void dismiss() {
+		dialog.dismiss();
 	}
 	
 	private static class PieView extends View {
