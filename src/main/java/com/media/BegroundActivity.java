@@ -208,85 +208,85 @@ public class BegroundActivity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear72 = (LinearLayout) findViewById(R.id.linear72);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button25 = (Button) findViewById(R.id.button25);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		le1 = (LinearLayout) findViewById(R.id.le1);
-		le2 = (LinearLayout) findViewById(R.id.le2);
-		le3 = (LinearLayout) findViewById(R.id.le3);
-		le4 = (LinearLayout) findViewById(R.id.le4);
-		le5 = (LinearLayout) findViewById(R.id.le5);
-		le6 = (LinearLayout) findViewById(R.id.le6);
-		linear34 = (LinearLayout) findViewById(R.id.linear34);
-		le17 = (LinearLayout) findViewById(R.id.le17);
-		le18 = (LinearLayout) findViewById(R.id.le18);
-		le19 = (LinearLayout) findViewById(R.id.le19);
-		le20 = (LinearLayout) findViewById(R.id.le20);
-		le21 = (LinearLayout) findViewById(R.id.le21);
-		le22 = (LinearLayout) findViewById(R.id.le22);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		le23 = (LinearLayout) findViewById(R.id.le23);
-		le24 = (LinearLayout) findViewById(R.id.le24);
-		le25 = (LinearLayout) findViewById(R.id.le25);
-		le26 = (LinearLayout) findViewById(R.id.le26);
-		le27 = (LinearLayout) findViewById(R.id.le27);
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		linear36 = (LinearLayout) findViewById(R.id.linear36);
-		le29 = (LinearLayout) findViewById(R.id.le29);
-		le30 = (LinearLayout) findViewById(R.id.le30);
-		le31 = (LinearLayout) findViewById(R.id.le31);
-		le32 = (LinearLayout) findViewById(R.id.le32);
-		linear73 = (LinearLayout) findViewById(R.id.linear73);
-		linear74 = (LinearLayout) findViewById(R.id.linear74);
-		linear75 = (LinearLayout) findViewById(R.id.linear75);
-		linear76 = (LinearLayout) findViewById(R.id.linear76);
-		linear77 = (LinearLayout) findViewById(R.id.linear77);
-		linear78 = (LinearLayout) findViewById(R.id.linear78);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		load1 = (ImageView) findViewById(R.id.load1);
-		load2 = (ImageView) findViewById(R.id.load2);
-		load3 = (ImageView) findViewById(R.id.load3);
-		load4 = (ImageView) findViewById(R.id.load4);
-		load5 = (ImageView) findViewById(R.id.load5);
-		load6 = (ImageView) findViewById(R.id.load6);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		lob1 = (ImageView) findViewById(R.id.lob1);
-		lob2 = (ImageView) findViewById(R.id.lob2);
-		lob3 = (ImageView) findViewById(R.id.lob3);
-		lob4 = (ImageView) findViewById(R.id.lob4);
-		lob5 = (ImageView) findViewById(R.id.lob5);
-		lob6 = (ImageView) findViewById(R.id.lob6);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		prof1 = (ImageView) findViewById(R.id.prof1);
-		prof2 = (ImageView) findViewById(R.id.prof2);
-		prof3 = (ImageView) findViewById(R.id.prof3);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		imageview17 = (ImageView) findViewById(R.id.imageview17);
-		prof4 = (ImageView) findViewById(R.id.prof4);
-		prof5 = (ImageView) findViewById(R.id.prof5);
-		le28 = (LinearLayout) findViewById(R.id.le28);
-		imageview18 = (ImageView) findViewById(R.id.imageview18);
-		imageview23 = (ImageView) findViewById(R.id.imageview23);
-		prof6 = (ImageView) findViewById(R.id.prof6);
-		textview7 = (TextView) findViewById(R.id.textview7);
-		the1 = (ImageView) findViewById(R.id.the1);
-		the2 = (ImageView) findViewById(R.id.the2);
-		the3 = (ImageView) findViewById(R.id.the3);
-		the4 = (ImageView) findViewById(R.id.the4);
-		the5 = (ImageView) findViewById(R.id.the5);
-		the6 = (ImageView) findViewById(R.id.the6);
-		the7 = (ImageView) findViewById(R.id.the7);
-		the8 = (ImageView) findViewById(R.id.the8);
-		the9 = (ImageView) findViewById(R.id.the9);
-		the10 = (ImageView) findViewById(R.id.the10);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear72 = findViewById(R.id.linear72);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
+		button25 = findViewById(R.id.button25);
+		textview2 = findViewById(R.id.textview2);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		le1 = findViewById(R.id.le1);
+		le2 = findViewById(R.id.le2);
+		le3 = findViewById(R.id.le3);
+		le4 = findViewById(R.id.le4);
+		le5 = findViewById(R.id.le5);
+		le6 = findViewById(R.id.le6);
+		linear34 = findViewById(R.id.linear34);
+		le17 = findViewById(R.id.le17);
+		le18 = findViewById(R.id.le18);
+		le19 = findViewById(R.id.le19);
+		le20 = findViewById(R.id.le20);
+		le21 = findViewById(R.id.le21);
+		le22 = findViewById(R.id.le22);
+		linear35 = findViewById(R.id.linear35);
+		le23 = findViewById(R.id.le23);
+		le24 = findViewById(R.id.le24);
+		le25 = findViewById(R.id.le25);
+		le26 = findViewById(R.id.le26);
+		le27 = findViewById(R.id.le27);
+		linear33 = findViewById(R.id.linear33);
+		linear36 = findViewById(R.id.linear36);
+		le29 = findViewById(R.id.le29);
+		le30 = findViewById(R.id.le30);
+		le31 = findViewById(R.id.le31);
+		le32 = findViewById(R.id.le32);
+		linear73 = findViewById(R.id.linear73);
+		linear74 = findViewById(R.id.linear74);
+		linear75 = findViewById(R.id.linear75);
+		linear76 = findViewById(R.id.linear76);
+		linear77 = findViewById(R.id.linear77);
+		linear78 = findViewById(R.id.linear78);
+		textview4 = findViewById(R.id.textview4);
+		load1 = findViewById(R.id.load1);
+		load2 = findViewById(R.id.load2);
+		load3 = findViewById(R.id.load3);
+		load4 = findViewById(R.id.load4);
+		load5 = findViewById(R.id.load5);
+		load6 = findViewById(R.id.load6);
+		textview5 = findViewById(R.id.textview5);
+		lob1 = findViewById(R.id.lob1);
+		lob2 = findViewById(R.id.lob2);
+		lob3 = findViewById(R.id.lob3);
+		lob4 = findViewById(R.id.lob4);
+		lob5 = findViewById(R.id.lob5);
+		lob6 = findViewById(R.id.lob6);
+		textview6 = findViewById(R.id.textview6);
+		prof1 = findViewById(R.id.prof1);
+		prof2 = findViewById(R.id.prof2);
+		prof3 = findViewById(R.id.prof3);
+		linear24 = findViewById(R.id.linear24);
+		imageview17 = findViewById(R.id.imageview17);
+		prof4 = findViewById(R.id.prof4);
+		prof5 = findViewById(R.id.prof5);
+		le28 = findViewById(R.id.le28);
+		imageview18 = findViewById(R.id.imageview18);
+		imageview23 = findViewById(R.id.imageview23);
+		prof6 = findViewById(R.id.prof6);
+		textview7 = findViewById(R.id.textview7);
+		the1 = findViewById(R.id.the1);
+		the2 = findViewById(R.id.the2);
+		the3 = findViewById(R.id.the3);
+		the4 = findViewById(R.id.the4);
+		the5 = findViewById(R.id.the5);
+		the6 = findViewById(R.id.the6);
+		the7 = findViewById(R.id.the7);
+		the8 = findViewById(R.id.the8);
+		the9 = findViewById(R.id.the9);
+		the10 = findViewById(R.id.the10);
 		
 		// net and the listener below are created here. Only the error path of the listener does
 		// anything.
@@ -1105,7 +1105,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)10, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 10, 0xFF2196F3, 0x00000000));
 		linear4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1113,7 +1113,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 5, 0xFF2196F3, 0x00000000));
 		linear7.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1121,7 +1121,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 5, 0xFF2196F3, 0x00000000));
 		linear34.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1129,7 +1129,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 5, 0xFF2196F3, 0x00000000));
 		linear35.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1137,7 +1137,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 5, 0xFF2196F3, 0x00000000));
 		linear36.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1145,7 +1145,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFF2196F3, 0x00000000));
+		}.getIns(40, 5, 0xFF2196F3, 0x00000000));
 		// The le* boxes and linear73 to linear78 share one outline color, different from the
 		// section frames above.
 		le1.setBackground(new GradientDrawable() {
@@ -1155,7 +1155,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le2.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1163,7 +1163,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le3.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1171,7 +1171,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le4.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1179,7 +1179,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le5.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1187,7 +1187,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le6.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1195,7 +1195,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le17.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1203,7 +1203,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le18.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1211,7 +1211,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le19.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1219,7 +1219,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le20.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1227,7 +1227,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le21.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1235,7 +1235,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le22.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1243,7 +1243,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le23.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1251,7 +1251,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le24.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1259,7 +1259,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le25.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1267,7 +1267,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le26.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1275,7 +1275,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le27.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1283,7 +1283,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le29.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1291,7 +1291,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le30.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1299,7 +1299,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le31.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1307,7 +1307,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le32.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1315,7 +1315,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		le28.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1323,7 +1323,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear73.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1331,7 +1331,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear74.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1339,7 +1339,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear75.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1347,7 +1347,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear76.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1355,7 +1355,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear77.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1363,7 +1363,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		linear78.setBackground(new GradientDrawable() {
 			public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) {
 				setCornerRadius(_round);
@@ -1371,7 +1371,7 @@ public class BegroundActivity extends AppCompatActivity {
 				setColor(_bgColor);
 				return this;
 			}
-		}.getIns((int)40, (int)5, 0xFFF44336, 0x00000000));
+		}.getIns(40, 5, 0xFFF44336, 0x00000000));
 		// The period and the animation duration are both 10000 ms. Each cycle therefore ends as
 		// the next one starts and jumps back to the first color.
 		t = new TimerTask() {
@@ -1393,7 +1393,7 @@ public class BegroundActivity extends AppCompatActivity {
 			}
 		};
 		// Zero delay, so the first cycle starts at once.
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(t, 0, 10000);
 		t1 = new TimerTask() {
 			@Override
 			public void run() {
@@ -1409,7 +1409,7 @@ public class BegroundActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t1, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(t1, 0, 10000);
 		// createFromAsset throws when the font file is missing from assets, so these paths must
 		// match the packaged fonts.
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), Typeface.ITALIC);
@@ -1640,7 +1640,7 @@ public class BegroundActivity extends AppCompatActivity {
 			// Several publishProgress calls can arrive in one batch. Only the newest value is
 			// shown.
 			hud.setProgress(progress[progress.length-1]);
-			hud.setDetailsLabel(String.valueOf((long)(progress[progress.length-1].intValue())).concat("% Download "));
+			hud.setDetailsLabel(String.valueOf(progress[progress.length-1]).concat("% Download "));
 		}
 		
 		@Override
@@ -1665,7 +1665,7 @@ public class BegroundActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, (int)(10000));
+			_timer.schedule(t, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;

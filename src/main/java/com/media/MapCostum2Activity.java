@@ -171,62 +171,62 @@ public class MapCostum2Activity extends AppCompatActivity {
 	}
 	
 	private void initialize(Bundle _savedInstanceState) {
-		linear1 = (LinearLayout) findViewById(R.id.linear1);
-		linear2 = (LinearLayout) findViewById(R.id.linear2);
-		linear3 = (LinearLayout) findViewById(R.id.linear3);
-		linear4 = (LinearLayout) findViewById(R.id.linear4);
-		linear72 = (LinearLayout) findViewById(R.id.linear72);
-		textview10 = (TextView) findViewById(R.id.textview10);
-		vscroll1 = (ScrollView) findViewById(R.id.vscroll1);
-		textview1 = (TextView) findViewById(R.id.textview1);
-		button25 = (Button) findViewById(R.id.button25);
-		textview2 = (TextView) findViewById(R.id.textview2);
-		linear6 = (LinearLayout) findViewById(R.id.linear6);
-		linear7 = (LinearLayout) findViewById(R.id.linear7);
-		le1 = (LinearLayout) findViewById(R.id.le1);
-		le2 = (LinearLayout) findViewById(R.id.le2);
-		le3 = (LinearLayout) findViewById(R.id.le3);
-		le4 = (LinearLayout) findViewById(R.id.le4);
-		le5 = (LinearLayout) findViewById(R.id.le5);
-		le6 = (LinearLayout) findViewById(R.id.le6);
-		linear34 = (LinearLayout) findViewById(R.id.linear34);
-		le17 = (LinearLayout) findViewById(R.id.le17);
-		le18 = (LinearLayout) findViewById(R.id.le18);
-		le19 = (LinearLayout) findViewById(R.id.le19);
-		le20 = (LinearLayout) findViewById(R.id.le20);
-		le21 = (LinearLayout) findViewById(R.id.le21);
-		linear35 = (LinearLayout) findViewById(R.id.linear35);
-		le23 = (LinearLayout) findViewById(R.id.le23);
-		le24 = (LinearLayout) findViewById(R.id.le24);
-		le25 = (LinearLayout) findViewById(R.id.le25);
-		le26 = (LinearLayout) findViewById(R.id.le26);
-		le27 = (LinearLayout) findViewById(R.id.le27);
-		linear33 = (LinearLayout) findViewById(R.id.linear33);
-		textview4 = (TextView) findViewById(R.id.textview4);
-		a01 = (ImageView) findViewById(R.id.a01);
-		a02 = (ImageView) findViewById(R.id.a02);
-		a03 = (ImageView) findViewById(R.id.a03);
-		a04 = (ImageView) findViewById(R.id.a04);
-		a05 = (ImageView) findViewById(R.id.a05);
-		a06 = (ImageView) findViewById(R.id.a06);
-		textview5 = (TextView) findViewById(R.id.textview5);
-		b01 = (ImageView) findViewById(R.id.b01);
-		b02 = (ImageView) findViewById(R.id.b02);
-		b03 = (ImageView) findViewById(R.id.b03);
-		b04 = (ImageView) findViewById(R.id.b04);
-		b05 = (ImageView) findViewById(R.id.b05);
-		textview6 = (TextView) findViewById(R.id.textview6);
-		c01 = (ImageView) findViewById(R.id.c01);
-		c02 = (ImageView) findViewById(R.id.c02);
-		c03 = (ImageView) findViewById(R.id.c03);
-		linear24 = (LinearLayout) findViewById(R.id.linear24);
-		imageview17 = (ImageView) findViewById(R.id.imageview17);
-		c04 = (ImageView) findViewById(R.id.c04);
-		c05 = (ImageView) findViewById(R.id.c05);
-		le28 = (LinearLayout) findViewById(R.id.le28);
-		imageview18 = (ImageView) findViewById(R.id.imageview18);
-		imageview23 = (ImageView) findViewById(R.id.imageview23);
-		c06 = (ImageView) findViewById(R.id.c06);
+		linear1 = findViewById(R.id.linear1);
+		linear2 = findViewById(R.id.linear2);
+		linear3 = findViewById(R.id.linear3);
+		linear4 = findViewById(R.id.linear4);
+		linear72 = findViewById(R.id.linear72);
+		textview10 = findViewById(R.id.textview10);
+		vscroll1 = findViewById(R.id.vscroll1);
+		textview1 = findViewById(R.id.textview1);
+		button25 = findViewById(R.id.button25);
+		textview2 = findViewById(R.id.textview2);
+		linear6 = findViewById(R.id.linear6);
+		linear7 = findViewById(R.id.linear7);
+		le1 = findViewById(R.id.le1);
+		le2 = findViewById(R.id.le2);
+		le3 = findViewById(R.id.le3);
+		le4 = findViewById(R.id.le4);
+		le5 = findViewById(R.id.le5);
+		le6 = findViewById(R.id.le6);
+		linear34 = findViewById(R.id.linear34);
+		le17 = findViewById(R.id.le17);
+		le18 = findViewById(R.id.le18);
+		le19 = findViewById(R.id.le19);
+		le20 = findViewById(R.id.le20);
+		le21 = findViewById(R.id.le21);
+		linear35 = findViewById(R.id.linear35);
+		le23 = findViewById(R.id.le23);
+		le24 = findViewById(R.id.le24);
+		le25 = findViewById(R.id.le25);
+		le26 = findViewById(R.id.le26);
+		le27 = findViewById(R.id.le27);
+		linear33 = findViewById(R.id.linear33);
+		textview4 = findViewById(R.id.textview4);
+		a01 = findViewById(R.id.a01);
+		a02 = findViewById(R.id.a02);
+		a03 = findViewById(R.id.a03);
+		a04 = findViewById(R.id.a04);
+		a05 = findViewById(R.id.a05);
+		a06 = findViewById(R.id.a06);
+		textview5 = findViewById(R.id.textview5);
+		b01 = findViewById(R.id.b01);
+		b02 = findViewById(R.id.b02);
+		b03 = findViewById(R.id.b03);
+		b04 = findViewById(R.id.b04);
+		b05 = findViewById(R.id.b05);
+		textview6 = findViewById(R.id.textview6);
+		c01 = findViewById(R.id.c01);
+		c02 = findViewById(R.id.c02);
+		c03 = findViewById(R.id.c03);
+		linear24 = findViewById(R.id.linear24);
+		imageview17 = findViewById(R.id.imageview17);
+		c04 = findViewById(R.id.c04);
+		c05 = findViewById(R.id.c05);
+		le28 = findViewById(R.id.le28);
+		imageview18 = findViewById(R.id.imageview18);
+		imageview23 = findViewById(R.id.imageview23);
+		c06 = findViewById(R.id.c06);
 		d = new AlertDialog.Builder(this);
 		net = new RequestNetwork(this);
 		
@@ -654,29 +654,29 @@ public class MapCostum2Activity extends AppCompatActivity {
 		// getIns sets the corner radius (40 px), the stroke width and colour, and the fill. The
 		// fill 0x00000000 has zero alpha, so only the outline is drawn. The scroll view gets a 10
 		// px stroke; the sections below get 5 px.
-		vscroll1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)10, (int)0xff2196f3, (int)0x00000000));
-		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xff2196f3, (int)0x00000000));
-		linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xff2196f3, (int)0x00000000));
-		linear34.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xff2196f3, (int)0x00000000));
-		linear35.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xff2196f3, (int)0x00000000));
+		vscroll1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 10, 0xff2196f3, 0x00000000));
+		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear34.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear35.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
 		// The item frames use the same shape as the sections, but with a red outline.
-		le1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le21.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
-		le28.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns((int)40, (int)5, (int)0xfff44336, (int)0x00000000));
+		le1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le21.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le28.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -695,7 +695,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 		};
 		// The period equals the 10000 ms animation length. Each new cycle therefore starts as the
 		// previous red-to-blue-to-green fade ends, and the colour changes continuously.
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(t, 0, 10000);
 		t1 = new TimerTask() {
 			@Override
 			public void run() {
@@ -712,7 +712,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 		};
 		// t and t1 share one Timer thread. Each only posts an animator to the UI thread, so
 		// neither holds up the other.
-		_timer.scheduleAtFixedRate(t1, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(t1, 0, 10000);
 		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 2);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
 		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
@@ -962,7 +962,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 			// Only the newest value in the batch is shown, since several publishProgress calls can
 			// be delivered together. A value of 42 shows as "42% Download ".
 			hud.setProgress(values[values.length - 1]);
-			hud.setDetailsLabel(String.valueOf((long)(int)values[values.length - 1]).concat("% Download "));
+			hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Download "));
 		}
 		
 		/**
@@ -995,7 +995,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 			// The downloaded archive is deleted 10000 ms after extraction. The delete reads this
 			// task's filename, so a download started in the meantime does not change which file
 			// is removed.
-			_timer.schedule(t, (int)(10000));
+			_timer.schedule(t, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;

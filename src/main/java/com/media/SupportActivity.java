@@ -1109,7 +1109,7 @@ public class SupportActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(timerTask, 0, 10000);
 		timerTask1 = new TimerTask() {
 			@Override
 			public void run() {
@@ -1126,7 +1126,7 @@ public class SupportActivity extends AppCompatActivity {
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timerTask1, (int)(0), (int)(10000));
+		_timer.scheduleAtFixedRate(timerTask1, 0, 10000);
 		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
 		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 1);
 		button25.setTextColor(0xFF00C853);
@@ -1425,7 +1425,7 @@ public class SupportActivity extends AppCompatActivity {
 			super.onProgressUpdate(values);
 			
 			this.hud.setProgress(values[values.length - 1]);
-			this.hud.setDetailsLabel(String.valueOf((long)values[values.length - 1]).concat("% Download "));
+			this.hud.setDetailsLabel(String.valueOf(values[values.length - 1]).concat("% Download "));
 			
 		}
 		
@@ -1448,7 +1448,7 @@ public class SupportActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, (int)(10000));
+			_timer.schedule(timerTask, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;
