@@ -255,16 +255,15 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
 						// The archive name in this URL becomes the local filename through
 						// URLUtil.guessFileName.
-						DL.execute("https://mapfiles.example/raw/main/Remove%20imperial%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Remove%20imperial%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -279,14 +278,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Imperial%20dua%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Imperial%20dua%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -301,14 +299,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Imperial%20tiga%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Imperial%20tiga%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -323,14 +320,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Imperial%20empat%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Imperial%20empat%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -345,14 +341,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Imperial%20lima%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Imperial%20lima%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -367,14 +362,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		a06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Imperial%20enam%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Imperial%20enam%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -389,14 +383,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		b01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Remove%20celes%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Remove%20celes%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -411,14 +404,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		b02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Celes%20dua%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Celes%20dua%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -433,14 +425,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		b03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Celes%20tiga%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Celes%20tiga%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -455,14 +446,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		b04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Celes%20empat%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Celes%20empat%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -477,14 +467,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		b05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Celes%20lima%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Celes%20lima%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -499,14 +488,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c01.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Wes%20remove%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Wes%20remove%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -521,14 +509,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c02.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Wes%20dua%20.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Wes%20dua%20.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -543,14 +530,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c03.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Wes%20tiga%20.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Wes%20tiga%20.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -565,14 +551,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c04.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Wes%20empat%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Wes%20empat%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -587,14 +572,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c05.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Wes%20lima%20files.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Wes%20lima%20files.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
@@ -609,14 +593,13 @@ public class MapCostum2Activity extends AppCompatActivity {
 		c06.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				iOSDialogBuilder jBuilder1 = new iOSDialogBuilder(MapCostum2Activity.this);
-				jBuilder1 .setTitle("Map Studio") 
+				new iOSDialogBuilder(MapCostum2Activity.this)
+				.setTitle("Map Studio")
 				.setSubtitle("Yakin Mau Download?\n(Are You Sure?)")      .setBoldPositiveLabel(false)
 				.setCancelable(false)                                     .setPositiveListener("Yes", new iOSDialogClickListener() {
 					@Override
 					public void onClick(final iOSDialog dialog) {
-						DownloadTask DL = new DownloadTask();
-						DL.execute("https://mapfiles.example/raw/main/Costom%20map%20terang%20tolfiles.zip");
+						new DownloadTask().execute("https://mapfiles.example/raw/main/Costom%20map%20terang%20tolfiles.zip");
 						dialog.dismiss();
 					}
 				})                                                        .setNegativeListener("No", new iOSDialogClickListener() {
