@@ -696,10 +696,10 @@ public class MapCostum2Activity extends AppCompatActivity {
 		// t and t1 share one Timer thread. Each only posts an animator to the UI thread, so
 		// neither holds up the other.
 		_timer.scheduleAtFixedRate(t1, 0, 10000);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 2);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
-		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), Typeface.ITALIC);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
+		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
 		// Each preview is loaded into the image button whose click downloads the matching archive,
 		// so the two lists must stay paired.
 		Glide.with(getApplicationContext()).load(Uri.parse("https://mapfiles.example/raw/main/20201205_020356.jpg")).into(a01);

@@ -1092,7 +1092,7 @@ public class SupportActivity extends AppCompatActivity {
 		net.startRequestNetwork("GET", "https://google.com", "A", _net_request_listener);
 		textview10.setSelected(true);
 		textview10.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 2);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), Typeface.ITALIC);
 		timerTask = new TimerTask() {
 			@Override
 			public void run() {
@@ -1127,10 +1127,10 @@ public class SupportActivity extends AppCompatActivity {
 			}
 		};
 		_timer.scheduleAtFixedRate(timerTask1, 0, 10000);
-		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
-		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), 1);
+		button25.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
+		textview10.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/league.ttf"), Typeface.BOLD);
 		button25.setTextColor(0xFF00C853);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), 1);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
 		{
 			GradientDrawable GG = new GradientDrawable();
 			GG.setCornerRadius(40);
