@@ -298,9 +298,9 @@ public class BegroundActivity extends AppCompatActivity {
 			public void onClick(View _view) {
 				// getLaunchIntentForPackage returns null when the package is not installed. In
 				// that case the store page for the same package id opens instead.
-				Intent LaunchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
-				if (LaunchIntent != null) {
-					startActivity(LaunchIntent);
+				Intent launchIntent = getPackageManager().getLaunchIntentForPackage("com.mobile.legends");
+				if (launchIntent != null) {
+					startActivity(launchIntent);
 				}
 				else {
 					Intent marketIntent = new Intent(Intent.ACTION_VIEW);
@@ -1385,9 +1385,9 @@ public class BegroundActivity extends AppCompatActivity {
 						
 						// "TextColor" resolves to setTextColor(int). ofArgb blends in ARGB space
 						// through the three colors, spending about 5 s on each leg.
-						ObjectAnimator ft1 = ObjectAnimator.ofArgb(textview1,"TextColor",new int[] {0xFFFF0000,0xFF0000FF,0xFF00FF00});ft1.setDuration(10000);
-						AnimatorSet ft2 = new AnimatorSet();
-						ft2.play(ft1);ft2.start();
+						ObjectAnimator anim = ObjectAnimator.ofArgb(textview1,"TextColor",new int[] {0xFFFF0000,0xFF0000FF,0xFF00FF00});anim.setDuration(10000);
+						AnimatorSet set = new AnimatorSet();
+						set.play(anim);set.start();
 					}
 				});
 			}
@@ -1402,9 +1402,9 @@ public class BegroundActivity extends AppCompatActivity {
 					public void run() {
 						
 						// Same loop as above, applied to textview2.
-						ObjectAnimator ft1 = ObjectAnimator.ofArgb(textview2,"TextColor",new int[] {0xFFFF0000,0xFF0000FF,0xFF00FF00});ft1.setDuration(10000);
-						AnimatorSet ft2 = new AnimatorSet();
-						ft2.play(ft1);ft2.start();
+						ObjectAnimator anim = ObjectAnimator.ofArgb(textview2,"TextColor",new int[] {0xFFFF0000,0xFF0000FF,0xFF00FF00});anim.setDuration(10000);
+						AnimatorSet set = new AnimatorSet();
+						set.play(anim);set.start();
 					}
 				});
 			}
@@ -1470,33 +1470,33 @@ public class BegroundActivity extends AppCompatActivity {
 	}
 	
 	/**
-	 * Extracts the zip at path s into the folder _location. Existing files with the same names are
-	 * overwritten. An IOException stops extraction at the failing entry, leaves its message in
-	 * result, and the entries already written stay on disk.
+	 * Extracts the zip at path _zipFile into the folder _location. Existing files with the same
+	 * names are overwritten. An IOException stops extraction at the failing entry, leaves its
+	 * message in result, and the entries already written stay on disk.
 	 */
-	public void _UnZip (final String s, final String _location) {
-		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(s))) {
-			File f = new File(_location);
+	public void _UnZip (final String _zipFile, final String _location) {
+		try (ZipInputStream zin = new ZipInputStream(new FileInputStream(_zipFile))) {
+			File unzipLocation = new File(_location);
 			ZipEntry ze = null;
 			while ((ze = zin.getNextEntry()) != null) {
 				String filename = ze.getName();
 				// skip entries that would be written outside the target folder
-				if (!new File(f, filename).getCanonicalPath().startsWith(f.getCanonicalPath() + File.separator)) {
+				if (!new File(unzipLocation, filename).getCanonicalPath().startsWith(unzipLocation.getCanonicalPath() + File.separator)) {
 					continue;
 				}
 				if (ze.isDirectory()) {
-					mkdirs(f, filename);
+					mkdirs(unzipLocation, filename);
 					continue;
 				}
 				// Parent folders are created before each file, because archives need not list
 				// directory entries.
-				String myDir; myDir = dirpart(filename);
+				String myDir = dirpart(filename);
 				if (myDir != null) {
-					mkdirs(f, myDir);
+					mkdirs(unzipLocation, myDir);
 				}
 				// Reads from the shared stream. It must consume exactly the current entry before
 				// getNextEntry is called again.
-				extractFile(zin, f, filename);
+				extractFile(zin, unzipLocation, filename);
 			}
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -1565,11 +1565,11 @@ public class BegroundActivity extends AppCompatActivity {
 			InputStream _inputstream = null;
 			OutputStream _outputstream = null;
 			try {
-				String fileName = _params[0];
+				String address = _params[0];
 				// With a null content disposition and a null mime type, the name comes from the
 				// URL alone.
-				filename = URLUtil.guessFileName(fileName, null, null);
-				URL url = new URL(fileName);
+				filename = URLUtil.guessFileName(address, null, null);
+				URL url = new URL(address);
 				URLConnection urlc = url.openConnection();
 				if (urlc instanceof HttpURLConnection) {
 					HttpURLConnection connection = (HttpURLConnection) urlc;
@@ -1606,10 +1606,10 @@ public class BegroundActivity extends AppCompatActivity {
 				try {
 					// Reset so that progress starts at 0 for this download.
 					sumCount = 0;
-					byte [] ex = new byte[1024];
+					byte [] buffer = new byte[1024];
 					int length;
-					while ((length = _inputstream.read(ex)) != -1) {
-						_outputstream.write(ex, 0, length);
+					while ((length = _inputstream.read(buffer)) != -1) {
+						_outputstream.write(buffer, 0, length);
 						sumCount += length;
 						if (size > 0) {
 							// Example: 524288 of 2097152 bytes gives 100*524288/2097152 = 25.
@@ -1654,7 +1654,7 @@ public class BegroundActivity extends AppCompatActivity {
 			}
 			// The zip is deleted 10 s after extraction. The delete is posted to the UI thread like
 			// the other timer work.
-			TimerTask t = new TimerTask() {
+			TimerTask deleteTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1665,7 +1665,7 @@ public class BegroundActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(t, 10000);
+			_timer.schedule(deleteTask, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;

@@ -637,29 +637,29 @@ public class MapCostum2Activity extends AppCompatActivity {
 		// getIns sets the corner radius (40 px), the stroke width and colour, and the fill. The
 		// fill 0x00000000 has zero alpha, so only the outline is drawn. The scroll view gets a 10
 		// px stroke; the sections below get 5 px.
-		vscroll1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 10, 0xff2196f3, 0x00000000));
-		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
-		linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
-		linear34.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
-		linear35.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		vscroll1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 10, 0xff2196f3, 0x00000000));
+		linear4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear7.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear34.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
+		linear35.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xff2196f3, 0x00000000));
 		// The item frames use the same shape as the sections, but with a red outline.
-		le1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le21.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
-		le28.setBackground(new GradientDrawable() { public GradientDrawable getIns(int a, int b, int c, int d) { setCornerRadius(a); setStroke(b, c); setColor(d); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le1.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le2.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le3.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le4.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le5.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le6.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le17.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le18.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le19.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le20.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le21.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le23.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le24.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le25.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le26.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le27.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
+		le28.setBackground(new GradientDrawable() { public GradientDrawable getIns(int _round, int _stroke, int _strokeColor, int _bgColor) { setCornerRadius(_round); setStroke(_stroke, _strokeColor); setColor(_bgColor); return this; } }.getIns(40, 5, 0xfff44336, 0x00000000));
 		t = new TimerTask() {
 			@Override
 			public void run() {
@@ -900,10 +900,10 @@ public class MapCostum2Activity extends AppCompatActivity {
 						// previous download may have left non-zero.
 						sumCount =0;
 						byte[] buffer = new byte[1024];
-						int DataBuffer = 0;
-						while ((DataBuffer = inputStream.read(buffer)) != -1) {
-							outputstream.write(buffer, 0, DataBuffer);
-							sumCount += DataBuffer;
+						int read = 0;
+						while ((read = inputStream.read(buffer)) != -1) {
+							outputstream.write(buffer, 0, read);
+							sumCount += read;
 							if (size > 0) {
 								// sumCount and size are doubles, so the division is not truncated
 								// before rounding. For example, 1536 bytes of 4096 gives 37.5,
@@ -963,8 +963,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 				_UnZip(FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
 				result = MapCostum2Activity.this.result;
 			}
-			// This local t is the delete task; the field t stays the colour task.
-			TimerTask t = new TimerTask() {
+			TimerTask deleteTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -978,7 +977,7 @@ public class MapCostum2Activity extends AppCompatActivity {
 			// The downloaded archive is deleted 10000 ms after extraction. The delete reads this
 			// task's filename, so a download started in the meantime does not change which file
 			// is removed.
-			_timer.schedule(t, 10000);
+			_timer.schedule(deleteTask, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;

@@ -1132,18 +1132,18 @@ public class SupportActivity extends AppCompatActivity {
 		button25.setTextColor(0xFF00C853);
 		textview2.setTypeface(Typeface.createFromAsset(getAssets(), "fonts/godowart.ttf"), Typeface.BOLD);
 		{
-			GradientDrawable GG = new GradientDrawable();
-			GG.setCornerRadius(40);
-			GG.setStroke(10, 0xFF2196F3);
-			GG.setColor(0x00000000);
-			vscroll1.setBackground(GG);
+			GradientDrawable outline = new GradientDrawable();
+			outline.setCornerRadius(40);
+			outline.setStroke(10, 0xFF2196F3);
+			outline.setColor(0x00000000);
+			vscroll1.setBackground(outline);
 		}
 		{
-			GradientDrawable GG = new GradientDrawable();
-			GG.setCornerRadius(40);
-			GG.setStroke(5, 0xFF2196F3);
-			GG.setColor(0x00000000);
-			linear4.setBackground(GG);
+			GradientDrawable outline = new GradientDrawable();
+			outline.setCornerRadius(40);
+			outline.setStroke(5, 0xFF2196F3);
+			outline.setColor(0x00000000);
+			linear4.setBackground(outline);
 		}
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Support-photo/raw/main/20201111_194123.jpg")).into(kaja1);
 		Glide.with(getApplicationContext()).load(Uri.parse("https://github.com/example-user/Support-photo/raw/main/20201111_194142.jpg")).into(kaja2);
@@ -1437,7 +1437,7 @@ public class SupportActivity extends AppCompatActivity {
 				_UnZip(FileUtil.getExternalStorageDir().concat("/A.H Esports/".concat(filename)), FileUtil.getExternalStorageDir().concat("/".concat("Android/data/com.mobile.legends")));
 				result = SupportActivity.this.result;
 			}
-			TimerTask timerTask = new TimerTask() {
+			TimerTask deleteTask = new TimerTask() {
 				@Override
 				public void run() {
 					runOnUiThread(new Runnable() {
@@ -1448,7 +1448,7 @@ public class SupportActivity extends AppCompatActivity {
 					});
 				}
 			};
-			_timer.schedule(timerTask, 10000);
+			_timer.schedule(deleteTask, 10000);
 			if (!"".equals(result)) {
 				showMessage(result);
 				return;
