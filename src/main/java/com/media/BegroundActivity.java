@@ -67,8 +67,8 @@ public class BegroundActivity extends AppCompatActivity {
 	 */
 	private Timer _timer = new Timer();
 	
-	private String path = "";
-	private String path1 = "";
+	private String filePath = "";
+	private String folderPath = "";
 	/**
 	 * Kept as doubles so that 100*sumCount/size divides in floating point and does not truncate.
 	 */
@@ -1596,12 +1596,12 @@ public class BegroundActivity extends AppCompatActivity {
 				}
 				// FileOutputStream does not create parent folders, so the "Sample Team" folder is
 				// made first when it is missing.
-				path = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/").concat(filename));
-				path1 = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/"));
-				new File(path1).mkdirs();
-				File destinationFile = new File(path);
+				filePath = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/").concat(filename));
+				folderPath = FileUtil.getExternalStorageDir().concat("/"+("Sample Team/"));
+				new File(folderPath).mkdirs();
+				File destinationFile = new File(filePath);
 				// Created before the first read, so a failed transfer can leave an empty or
-				// partial file at path.
+				// partial file at filePath.
 				_outputstream = new FileOutputStream(destinationFile);
 				try {
 					// Reset so that progress starts at 0 for this download.

@@ -73,11 +73,11 @@ public class MapCostum2Activity extends AppCompatActivity {
 	private double size = 0;
 	private double sumCount = 0;
 	/**
-	 * path and path1 are rewritten by every download: path is the archive, path1 its folder,
+	 * filePath and folderPath are rewritten by every download: the archive and its folder,
 	 * made before the archive is written.
 	 */
-	private String path = "";
-	private String path1 = "";
+	private String filePath = "";
+	private String folderPath = "";
 	private String result = "";
 	
 	private Intent i = new Intent();
@@ -888,12 +888,12 @@ public class MapCostum2Activity extends AppCompatActivity {
 					// The archive is saved under "Map Studio" in external storage, using the
 					// guessed file name. onPostExecute rebuilds this same path, so the two
 					// expressions must stay identical.
-					path = FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename));
+					filePath = FileUtil.getExternalStorageDir().concat("/Map Studio/".concat(filename));
 					
-					path1 = FileUtil.getExternalStorageDir().concat("/Map Studio/");
-					new File(path1).mkdirs();
+					folderPath = FileUtil.getExternalStorageDir().concat("/Map Studio/");
+					new File(folderPath).mkdirs();
 					
-					File saveFile = new File(path);
+					File saveFile = new File(filePath);
 					OutputStream outputstream = new FileOutputStream(saveFile);
 					try{
 						// The byte counter is reset here because it is an activity field that a
